@@ -1,0 +1,22 @@
+package melrotec.item;
+
+import melrotec.procedures.FrozendemonIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FrozendemonItem extends Item {
+	public FrozendemonItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		FrozendemonIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemStack: a count of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+	private int count = 1;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: a handle that holds its entry once the registry event made it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T create() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+}
