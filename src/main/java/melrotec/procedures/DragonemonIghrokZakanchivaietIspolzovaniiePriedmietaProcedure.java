@@ -48,7 +48,7 @@ public class DragonemonIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							: 0) / 6))
 					/ 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12000, (((entity instanceof LivingEntity _livEnt121 && _livEnt121.m_21023_(MelroTecModMobEffects.DRAGON_ICE.get()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 12000, (((entity instanceof LivingEntity _livEnt121 && _livEnt121.m_21023_(MelroTecModMobEffects.DRAGON_ICE.get()))
 					? _livEnt121.m_21124_(MelroTecModMobEffects.DRAGON_ICE.get()).m_19564_()
 					: 0)
 					+ (((entity instanceof LivingEntity _livEnt124 && _livEnt124.m_21023_(MelroTecModMobEffects.DRAGON_FLAME.get())) ? _livEnt124.m_21124_(MelroTecModMobEffects.DRAGON_FLAME.get()).m_19564_()
