@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,7 +28,7 @@ public class MelroTecModTabs {
 	 * after items are registered. Calling get() directly in the field initializer would throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> ICEAND_FIRE_DELIGHT = REGISTRY.register("iceand_fire_delight",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ice_and_fire_delight.iceand_fire_delight")).m_257737_(() -> new ItemStack((ItemLike) MelroTecModItems.Q.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ice_and_fire_delight.iceand_fire_delight")).m_257737_(() -> new ItemStack(MelroTecModItems.Q.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The knives are not listed here. They are added in
 						// buildTabContentsVanilla below.
